@@ -494,7 +494,7 @@ public class Mainbutton extends AppCompatActivity {
                 newIntent.putExtra("SMS1", getString(R.string.h11ab1));
                 newIntent.putExtra("SMS2", getString(R.string.h11ab2));
                 newIntent.putExtra("SMS3", getString(R.string.h11ab3));
-                newIntent.putExtra("SMS4", getString(R.string.h11ab3));
+                newIntent.putExtra("SMS4", getString(R.string.h11ab4));
                 newIntent.putExtra("SMS5", getString(R.string.h11ab5));
                 newIntent.putExtra("SMS6", getString(R.string.h11ab6));
                 newIntent.putExtra("SMS7", getString(R.string.h11ab7));
@@ -937,7 +937,7 @@ public class Mainbutton extends AppCompatActivity {
                     // text. The link sent is the same store listing used elsewhere in this class.
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setAction(Intent.ACTION_SEND);
-                    share.setType("Text/plain");
+                    share.setType("text/plain");
                     String shareBody = "https://play.google.com/store/apps/details?id=com.example.abegikosterstatusosms";
                     share.putExtra(Intent.EXTRA_TEXT, shareBody);
 
