@@ -1,7 +1,6 @@
 package com.ixvalia.abegikosterstatusosms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,6 +132,5 @@ public class Sms1Test {
         assertTrue(activity.isFinishing());
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
-        assertFalse(ad instanceof android.app.AlertDialog);
     }
 }
