@@ -48,7 +48,8 @@ public class SMS1 extends AppCompatActivity {
     /*Interstitial*/
     private InterstitialAd mInterstitialAd;
     /**
-     * The banner view. It is destroyed in showInterstitial and is not recreated afterwards.
+     * The banner view. It is destroyed in showInterstitial or onDestroy and is not recreated
+     * afterwards.
      */
     private AdView mAdView;
     /**
@@ -792,8 +793,8 @@ public class SMS1 extends AppCompatActivity {
 
         // Show the ad if it's ready
         if (mInterstitialAd != null) {
-            // show takes the activity that presents the ad. Here that is this activity, which at
-            // that point has already begun finishing through super.onBackPressed.
+            // show takes the activity that presents the ad. Here that is this activity, which
+            // finishes through super.onBackPressed only after the ad is shown.
             mInterstitialAd.show(this);
         }
 
@@ -810,10 +811,18 @@ public class SMS1 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // The default handling runs first, which finishes this activity. The interstitial call
-        // comes after it.
-        super.onBackPressed();
+        // The interstitial is shown first, while this activity is still running. The default
+        // handling then finishes it.
         showInterstitial();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -941,7 +950,7 @@ public class SMS1 extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
 
         // finish() is called directly rather than through onBackPressed, so Up never shows the
-        // interstitial or destroys the banner.
+        // interstitial. The banner is released in onDestroy.
         finish();
         return true;
     }
