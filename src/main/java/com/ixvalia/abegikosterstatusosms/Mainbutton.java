@@ -1083,5 +1083,10 @@ public class Mainbutton extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
 }
