@@ -35,8 +35,8 @@ public class Mainbutton extends AppCompatActivity {
     private final String TAG = "MainActivity";
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
-    private ActionBarDrawerToggle t;
-    private DrawerLayout dl;
+    private ActionBarDrawerToggle drawerToggle;
+    private DrawerLayout drawerLayout;
     private NavigationView nv;
 
     @Override
@@ -899,20 +899,20 @@ public class Mainbutton extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //Navimenu
 
-        dl = (DrawerLayout) findViewById(R.id.navi);
+        drawerLayout = findViewById(R.id.navi);
         // The Open and Close strings are the accessibility descriptions for the drawer toggle's
         // two states.
-        t = new ActionBarDrawerToggle(this, dl, R.string.Open, R.string.Close);
-        t.setDrawerIndicatorEnabled(true);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         // The home button must be shown so its clicks reach onOptionsItemSelected, where the
         // toggle turns them into drawer open/close. getSupportActionBar() returns null if the
         // theme supplies no action bar, and this line then throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        dl.addDrawerListener(t);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Aligns the toggle's icon with the drawer's current open or closed state. It runs after
         // the listener is added so later drawer moves keep the icon in step.
-        t.syncState();
-        nv = (NavigationView) findViewById(R.id.nv);
+        drawerToggle.syncState();
+        nv = findViewById(R.id.nv);
         // Handles picks from the side drawer. The ids are distinct, so at most one of the separate
         // if blocks runs for any click.
         nv.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
@@ -967,18 +967,18 @@ public class Mainbutton extends AppCompatActivity {
                     startActivity(i);
                 }
                 if (id == R.id.joga) {
-                    Intent Email = new Intent(Intent.ACTION_SEND);
+                    Intent email = new Intent(Intent.ACTION_SEND);
                     // This type makes the chooser offer apps that handle email messages rather
                     // than every text-sharing app.
-                    Email.setType("message/rfc822");
+                    email.setType("message/rfc822");
                     // EXTRA_EMAIL takes an array of addresses, not a single string.
-                    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
-                    Email.putExtra(Intent.EXTRA_SUBJECT, "subject of email");
-                    Email.putExtra(Intent.EXTRA_TEXT, "body of email.abegikosterstatusosms");
+                    email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
+                    email.putExtra(Intent.EXTRA_SUBJECT, "subject of email");
+                    email.putExtra(Intent.EXTRA_TEXT, "body of email.abegikosterstatusosms");
                     // Only this launch is guarded: when no app can handle the chooser, the user
                     // gets a short toast instead of an exception.
                     try {
-                        startActivity(Intent.createChooser(Email, "Send mail..."));
+                        startActivity(Intent.createChooser(email, "Send mail..."));
                     } catch (ActivityNotFoundException ex) {
                         Toast.makeText(Mainbutton.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                     }
@@ -1006,21 +1006,21 @@ public class Mainbutton extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toggle consumes the home/drawer icon click and opens or closes the drawer. In that
         // case the result comes from super, and the ids below are not checked.
-        if (t.onOptionsItemSelected(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return super.onOptionsItemSelected(item);
         }
         int id = item.getItemId();
         // The options-menu ids differ from the drawer's update and mor ids, though they open the
         // same two pages.
         if (id == R.id.id_update) {
-            Intent getEmail = new Intent(android.content.Intent.ACTION_VIEW);
-            getEmail.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.abegikosterstatusosms"));
-            startActivity(getEmail);
+            Intent i = new Intent(Intent.ACTION_VIEW);
+            i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.abegikosterstatusosms"));
+            startActivity(i);
         }
         if (id == R.id.id_more) {
-            Intent getEmail = new Intent(android.content.Intent.ACTION_VIEW);
-            getEmail.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
-            startActivity(getEmail);
+            Intent i = new Intent(Intent.ACTION_VIEW);
+            i.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
+            startActivity(i);
         }
         // Returns true for every item, including ids not listed here, so no menu click ever falls
         // through to default handling.
@@ -1056,9 +1056,9 @@ public class Mainbutton extends AppCompatActivity {
             builder.setNeutralButton(getString(R.string.Rate), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
-                    Intent getEmail = new Intent(android.content.Intent.ACTION_VIEW);
-                    getEmail.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.abegikosterstatusosms"));
-                    startActivity(getEmail);
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.abegikosterstatusosms"));
+                    startActivity(i);
                 }
             });
 
