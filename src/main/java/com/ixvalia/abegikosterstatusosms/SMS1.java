@@ -97,87 +97,87 @@ public class SMS1 extends AppCompatActivity {
 
         // Each id must exist in activity_sms1 and must be a TextView. A missing id gives null, and
         // the setText call further down throws. A view of another type fails at this cast.
-        sms1 =(TextView)findViewById(R.id.sms1);
-        sms2 =(TextView)findViewById(R.id.sms2);
-        sms3 =(TextView)findViewById(R.id.sms3);
-        sms4 =(TextView)findViewById(R.id.sms4);
-        sms5 =(TextView)findViewById(R.id.sms5);
-        sms6 =(TextView)findViewById(R.id.sms6);
-        sms7 =(TextView)findViewById(R.id.sms7);
-        sms8 =(TextView)findViewById(R.id.sms8);
-        sms9 =(TextView)findViewById(R.id.sms9);
-        sms10 =(TextView)findViewById(R.id.sms10);
-        sms11 =(TextView)findViewById(R.id.sms11);
-        sms12 =(TextView)findViewById(R.id.sms12);
-        sms13 =(TextView)findViewById(R.id.sms13);
-        sms14 =(TextView)findViewById(R.id.sms14);
-        sms15 =(TextView)findViewById(R.id.sms15);
-        sms16 =(TextView)findViewById(R.id.sms16);
-        sms17 =(TextView)findViewById(R.id.sms17);
-        sms18 =(TextView)findViewById(R.id.sms18);
-        sms19 =(TextView)findViewById(R.id.sms19);
-        sms20 =(TextView)findViewById(R.id.sms20);
-        sms21 =(TextView)findViewById(R.id.sms21);
-        sms22 =(TextView)findViewById(R.id.sms22);
-        sms23 =(TextView)findViewById(R.id.sms23);
-        sms24 =(TextView)findViewById(R.id.sms24);
-        sms25 =(TextView)findViewById(R.id.sms25);
+        sms1 = findViewById(R.id.sms1);
+        sms2 = findViewById(R.id.sms2);
+        sms3 = findViewById(R.id.sms3);
+        sms4 = findViewById(R.id.sms4);
+        sms5 = findViewById(R.id.sms5);
+        sms6 = findViewById(R.id.sms6);
+        sms7 = findViewById(R.id.sms7);
+        sms8 = findViewById(R.id.sms8);
+        sms9 = findViewById(R.id.sms9);
+        sms10 = findViewById(R.id.sms10);
+        sms11 = findViewById(R.id.sms11);
+        sms12 = findViewById(R.id.sms12);
+        sms13 = findViewById(R.id.sms13);
+        sms14 = findViewById(R.id.sms14);
+        sms15 = findViewById(R.id.sms15);
+        sms16 = findViewById(R.id.sms16);
+        sms17 = findViewById(R.id.sms17);
+        sms18 = findViewById(R.id.sms18);
+        sms19 = findViewById(R.id.sms19);
+        sms20 = findViewById(R.id.sms20);
+        sms21 = findViewById(R.id.sms21);
+        sms22 = findViewById(R.id.sms22);
+        sms23 = findViewById(R.id.sms23);
+        sms24 = findViewById(R.id.sms24);
+        sms25 = findViewById(R.id.sms25);
 
         // Same rule as above: each id must name an ImageButton in activity_sms1, or
         // setOnClickListener below throws.
-        sms1_share = (ImageButton)findViewById(R.id.sms1_share);
-        sms2_share = (ImageButton)findViewById(R.id.sms2_share);
-        sms3_share = (ImageButton)findViewById(R.id.sms3_share);
-        sms4_share = (ImageButton)findViewById(R.id.sms4_share);
-        sms5_share = (ImageButton)findViewById(R.id.sms5_share);
-        sms6_share = (ImageButton)findViewById(R.id.sms6_share);
-        sms7_share = (ImageButton)findViewById(R.id.sms7_share);
-        sms8_share = (ImageButton)findViewById(R.id.sms8_share);
-        sms9_share = (ImageButton)findViewById(R.id.sms9_share);
-        sms10_share = (ImageButton)findViewById(R.id.sms10_share);
-        sms11_share = (ImageButton)findViewById(R.id.sms11_share);
-        sms12_share = (ImageButton)findViewById(R.id.sms12_share);
-        sms13_share = (ImageButton)findViewById(R.id.sms13_share);
-        sms14_share = (ImageButton)findViewById(R.id.sms14_share);
-        sms15_share = (ImageButton)findViewById(R.id.sms15_share);
-        sms16_share = (ImageButton)findViewById(R.id.sms16_share);
-        sms17_share = (ImageButton)findViewById(R.id.sms17_share);
-        sms18_share = (ImageButton)findViewById(R.id.sms18_share);
-        sms19_share = (ImageButton)findViewById(R.id.sms19_share);
-        sms20_share = (ImageButton)findViewById(R.id.sms20_share);
-        sms21_share = (ImageButton)findViewById(R.id.sms21_share);
-        sms22_share = (ImageButton)findViewById(R.id.sms22_share);
-        sms23_share = (ImageButton)findViewById(R.id.sms23_share);
-        sms24_share = (ImageButton)findViewById(R.id.sms24_share);
-        sms25_share = (ImageButton)findViewById(R.id.sms25_share);
+        sms1_share = findViewById(R.id.sms1_share);
+        sms2_share = findViewById(R.id.sms2_share);
+        sms3_share = findViewById(R.id.sms3_share);
+        sms4_share = findViewById(R.id.sms4_share);
+        sms5_share = findViewById(R.id.sms5_share);
+        sms6_share = findViewById(R.id.sms6_share);
+        sms7_share = findViewById(R.id.sms7_share);
+        sms8_share = findViewById(R.id.sms8_share);
+        sms9_share = findViewById(R.id.sms9_share);
+        sms10_share = findViewById(R.id.sms10_share);
+        sms11_share = findViewById(R.id.sms11_share);
+        sms12_share = findViewById(R.id.sms12_share);
+        sms13_share = findViewById(R.id.sms13_share);
+        sms14_share = findViewById(R.id.sms14_share);
+        sms15_share = findViewById(R.id.sms15_share);
+        sms16_share = findViewById(R.id.sms16_share);
+        sms17_share = findViewById(R.id.sms17_share);
+        sms18_share = findViewById(R.id.sms18_share);
+        sms19_share = findViewById(R.id.sms19_share);
+        sms20_share = findViewById(R.id.sms20_share);
+        sms21_share = findViewById(R.id.sms21_share);
+        sms22_share = findViewById(R.id.sms22_share);
+        sms23_share = findViewById(R.id.sms23_share);
+        sms24_share = findViewById(R.id.sms24_share);
+        sms25_share = findViewById(R.id.sms25_share);
 
         // Despite the name, these buttons copy the text to the clipboard. They do not send an SMS
         // or start any intent.
-        sms1_send = (ImageButton) findViewById(R.id.sms1_send);
-        sms2_send = (ImageButton) findViewById(R.id.sms2_send);
-        sms3_send = (ImageButton) findViewById(R.id.sms3_send);
-        sms4_send = (ImageButton) findViewById(R.id.sms4_send);
-        sms5_send = (ImageButton) findViewById(R.id.sms5_send);
-        sms6_send = (ImageButton) findViewById(R.id.sms6_send);
-        sms7_send = (ImageButton) findViewById(R.id.sms7_send);
-        sms8_send = (ImageButton) findViewById(R.id.sms8_send);
-        sms9_send = (ImageButton) findViewById(R.id.sms9_send);
-        sms10_send = (ImageButton) findViewById(R.id.sms10_send);
-        sms11_send = (ImageButton) findViewById(R.id.sms11_send);
-        sms12_send = (ImageButton) findViewById(R.id.sms12_send);
-        sms13_send = (ImageButton) findViewById(R.id.sms13_send);
-        sms14_send = (ImageButton) findViewById(R.id.sms14_send);
-        sms15_send = (ImageButton) findViewById(R.id.sms15_send);
-        sms16_send = (ImageButton) findViewById(R.id.sms16_send);
-        sms17_send = (ImageButton) findViewById(R.id.sms17_send);
-        sms18_send = (ImageButton) findViewById(R.id.sms18_send);
-        sms19_send = (ImageButton) findViewById(R.id.sms19_send);
-        sms20_send = (ImageButton) findViewById(R.id.sms20_send);
-        sms21_send = (ImageButton) findViewById(R.id.sms21_send);
-        sms22_send = (ImageButton) findViewById(R.id.sms22_send);
-        sms23_send = (ImageButton) findViewById(R.id.sms23_send);
-        sms24_send = (ImageButton) findViewById(R.id.sms24_send);
-        sms25_send = (ImageButton) findViewById(R.id.sms25_send);
+        sms1_send = findViewById(R.id.sms1_send);
+        sms2_send = findViewById(R.id.sms2_send);
+        sms3_send = findViewById(R.id.sms3_send);
+        sms4_send = findViewById(R.id.sms4_send);
+        sms5_send = findViewById(R.id.sms5_send);
+        sms6_send = findViewById(R.id.sms6_send);
+        sms7_send = findViewById(R.id.sms7_send);
+        sms8_send = findViewById(R.id.sms8_send);
+        sms9_send = findViewById(R.id.sms9_send);
+        sms10_send = findViewById(R.id.sms10_send);
+        sms11_send = findViewById(R.id.sms11_send);
+        sms12_send = findViewById(R.id.sms12_send);
+        sms13_send = findViewById(R.id.sms13_send);
+        sms14_send = findViewById(R.id.sms14_send);
+        sms15_send = findViewById(R.id.sms15_send);
+        sms16_send = findViewById(R.id.sms16_send);
+        sms17_send = findViewById(R.id.sms17_send);
+        sms18_send = findViewById(R.id.sms18_send);
+        sms19_send = findViewById(R.id.sms19_send);
+        sms20_send = findViewById(R.id.sms20_send);
+        sms21_send = findViewById(R.id.sms21_send);
+        sms22_send = findViewById(R.id.sms22_send);
+        sms23_send = findViewById(R.id.sms23_send);
+        sms24_send = findViewById(R.id.sms24_send);
+        sms25_send = findViewById(R.id.sms25_send);
 
         // TextView.setText with a null CharSequence shows empty text, so a missing extra gives a
         // blank row rather than a crash.
@@ -494,15 +494,12 @@ public class SMS1 extends AppCompatActivity {
         sms1_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This local has the same name as the button field. It shadows that field only
-                // inside this onClick.
-                String sms1_send = sms1.getText().toString();
                 // The clipboard service is looked up on every click rather than cached. Calls
                 // happen on the UI thread only, from the click.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // This replaces whatever is on the clipboard with plain text. Earlier clipboard
                 // content is not kept.
-                clipboard.setText(sms1_send);
+                clipboard.setText(sms1.getText().toString());
                 // SMS1.this is needed because a bare "this" inside the anonymous class refers to
                 // the listener, not the activity.
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
@@ -512,9 +509,8 @@ public class SMS1 extends AppCompatActivity {
         sms2_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms2_send = sms2.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms2_send);
+                clipboard.setText(sms2.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -522,9 +518,8 @@ public class SMS1 extends AppCompatActivity {
         sms3_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms3_send = sms3.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms3_send);
+                clipboard.setText(sms3.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -532,9 +527,8 @@ public class SMS1 extends AppCompatActivity {
         sms4_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms4_send = sms4.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms4_send);
+                clipboard.setText(sms4.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -542,9 +536,8 @@ public class SMS1 extends AppCompatActivity {
         sms5_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms5_send = sms5.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms5_send);
+                clipboard.setText(sms5.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -552,9 +545,8 @@ public class SMS1 extends AppCompatActivity {
         sms6_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms6_send = sms6.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms6_send);
+                clipboard.setText(sms6.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -562,9 +554,8 @@ public class SMS1 extends AppCompatActivity {
         sms7_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms7_send = sms7.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms7_send);
+                clipboard.setText(sms7.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -572,9 +563,8 @@ public class SMS1 extends AppCompatActivity {
         sms8_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms8_send = sms8.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms8_send);
+                clipboard.setText(sms8.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -582,9 +572,8 @@ public class SMS1 extends AppCompatActivity {
         sms9_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms9_send = sms9.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms9_send);
+                clipboard.setText(sms9.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -592,9 +581,8 @@ public class SMS1 extends AppCompatActivity {
         sms10_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms10_send = sms10.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms10_send);
+                clipboard.setText(sms10.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -602,9 +590,8 @@ public class SMS1 extends AppCompatActivity {
         sms11_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms11_send = sms11.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms11_send);
+                clipboard.setText(sms11.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -612,9 +599,8 @@ public class SMS1 extends AppCompatActivity {
         sms12_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms12_send = sms12.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms12_send);
+                clipboard.setText(sms12.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -622,9 +608,8 @@ public class SMS1 extends AppCompatActivity {
         sms13_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms13_send = sms13.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms13_send);
+                clipboard.setText(sms13.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -632,9 +617,8 @@ public class SMS1 extends AppCompatActivity {
         sms14_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms14_send = sms14.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms14_send);
+                clipboard.setText(sms14.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -642,9 +626,8 @@ public class SMS1 extends AppCompatActivity {
         sms15_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms15_send = sms15.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms15_send);
+                clipboard.setText(sms15.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -652,9 +635,8 @@ public class SMS1 extends AppCompatActivity {
         sms16_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms16_send = sms16.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms16_send);
+                clipboard.setText(sms16.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -662,9 +644,8 @@ public class SMS1 extends AppCompatActivity {
         sms17_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms17_send = sms17.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms17_send);
+                clipboard.setText(sms17.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -672,9 +653,8 @@ public class SMS1 extends AppCompatActivity {
         sms18_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms18_send = sms18.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms18_send);
+                clipboard.setText(sms18.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -682,9 +662,8 @@ public class SMS1 extends AppCompatActivity {
         sms19_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms19_send = sms19.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms19_send);
+                clipboard.setText(sms19.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -692,9 +671,8 @@ public class SMS1 extends AppCompatActivity {
         sms20_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms20_send = sms20.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms20_send);
+                clipboard.setText(sms20.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -702,9 +680,8 @@ public class SMS1 extends AppCompatActivity {
         sms21_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms21_send = sms21.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms21_send);
+                clipboard.setText(sms21.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -712,9 +689,8 @@ public class SMS1 extends AppCompatActivity {
         sms22_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms22_send = sms22.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms22_send);
+                clipboard.setText(sms22.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -722,9 +698,8 @@ public class SMS1 extends AppCompatActivity {
         sms23_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms23_send = sms23.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms23_send);
+                clipboard.setText(sms23.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -732,9 +707,8 @@ public class SMS1 extends AppCompatActivity {
         sms24_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms24_send = sms24.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms24_send);
+                clipboard.setText(sms24.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -742,9 +716,8 @@ public class SMS1 extends AppCompatActivity {
         sms25_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sms25_send = sms25.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(sms25_send);
+                clipboard.setText(sms25.getText().toString());
                 Toast.makeText(SMS1.this, "কপি করা হয়েছে", Toast.LENGTH_SHORT).show();
             }
         });
@@ -757,7 +730,7 @@ public class SMS1 extends AppCompatActivity {
             }
         });
         // The layout must contain an AdView with this id, or loadAd on the next lines throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This one request is used for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
